@@ -1,4 +1,4 @@
-// Stand-in for the Airpush ad SDK: shows no ads.
+// Stand-in for the Airpush ad SDK.
 package com.nSnDRIc.UUqfDLP121371;
 
 public class Airpush {
