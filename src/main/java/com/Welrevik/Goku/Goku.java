@@ -23,7 +23,7 @@ public class Goku extends Cocos2dxActivity{
     	// calls after the failing one are skipped.
     	try {
             // Ads are only started on API level 14 and above
-            if(android.os.Build.VERSION.SDK_INT >= 14) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 
             	// Below API 14, airpush stays null.
             	airpush = new Airpush(Goku.this);
